@@ -24,7 +24,7 @@ public class TablaEnteros
 		if(ocupado==longitud)
 		{
 			// Longitud 10 with crecimiento 0.5 becomes 15.
-			longitud=(int)(longitud*(1.0+crecimiento));
+			longitud=Math.max(longitud+1,(int)(longitud*(1.0+crecimiento)));
 			int[] aux=new int[longitud];
 			System.arraycopy(arbol, 0, aux, 0, ocupado);
 			arbol=aux;
@@ -145,8 +145,7 @@ public class TablaEnteros
 	{
 		if(ocupado==0)
 		{
-			arbol[0]=elemento;
-			ocupado++;
+			insertarFinal(elemento);
 			return;
 		}
 		int p=this.buscarLugar(elemento);
@@ -161,7 +160,7 @@ public class TablaEnteros
 			}
 			else
 			{
-				longitud=(int)(longitud*(1.0+crecimiento));
+				longitud=Math.max(longitud+1,(int)(longitud*(1.0+crecimiento)));
 				int[] ret=new int[longitud];
 				if(p>0) System.arraycopy(arbol, 0, ret, 0, p);
 				ret[p]=elemento;

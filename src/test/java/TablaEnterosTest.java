@@ -39,6 +39,13 @@ public class TablaEnterosTest
 		assertEquals(8, t.longitud);
 		assertEquals(8, t.arbol.length);
 		assertArrayEquals(new int[]{5, 4, 3, 2, 1}, ocupados(t));
+
+		TablaEnteros pequena=new TablaEnteros(0, 0.0);
+		pequena.insertar(5);
+		pequena.insertar(3);
+		pequena.insertar(4);
+		assertEquals(3, pequena.longitud);
+		assertArrayEquals(new int[]{5, 4, 3}, ocupados(pequena));
 	}
 
 	@Test
