@@ -32,7 +32,7 @@ public class NodoNumeroN2
 		//y dividiendo entre 10^(i*ncifras);
 		//después se desplaza de nuevo multiplicando por 10^(i*ncifras)
 
-		this.contenidos+=(long)((long)((this.capacidades-this.contenidos)%
+		this.contenidos+=(long)((long)((capacidades-this.contenidos)%
 			Math.pow(10.0,(tanque+1)*ncifras)/
 			Math.pow(10.0,tanque*ncifras))*
 			Math.pow(10.0,tanque*ncifras));
@@ -54,7 +54,7 @@ public class NodoNumeroN2
 		int cO=(int)(this.contenidos%
 			Math.pow(10.0,(tanqueOrigen+1)*ncifras)/
 			Math.pow(10.0,tanqueOrigen*ncifras));
-		int faltaD=(int)((this.capacidades-this.contenidos)%
+		int faltaD=(int)((capacidades-this.contenidos)%
 			Math.pow(10.0,(tanqueDestino+1)*ncifras)/
 			Math.pow(10.0,tanqueDestino*ncifras));
 		// Pouring the smaller amount keeps both groups within range.
